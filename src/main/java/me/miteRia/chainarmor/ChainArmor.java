@@ -114,7 +114,7 @@ public class ChainArmor extends JavaPlugin implements Listener
 
         if (this.getConfig().getBoolean("enable-permission") == true)
         {
-            if (!p.hasPermission("chainarmor.*")) {
+            if (!p.hasPermission("chainarmor.*") && e.getCurrentItem().getType().name().startsWith("CHAINMAIL")) {
         hrecipe();
         precipe();
         lrecipe();

@@ -1,8 +1,7 @@
 package me.miteRia.chainarmor;
-// Run by Surefire as a plain class: public test methods, Java assert on, no JUnit
 import java.io.File;
 import java.nio.file.*;
-import org.bukkit.Bukkit;
+import org.bukkit.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.CraftItemEvent;
@@ -36,14 +35,17 @@ public class ChainArmorTest
         assert plugin.getConfig().getBoolean("enable-permission");
     }
 
+    private boolean craft(Player player, Material item) throws Exception {
+        CraftItemEvent craft = new CraftItemEvent(player, item);
+        Bukkit.getServer().callEvent(craft);
+        return craft.cancelled;
+    }
+
     public void testCraftingNeedsPermission() throws Exception {
         write("enable-permission: true");
         Bukkit.load(plugins);
-        CraftItemEvent craft = new CraftItemEvent(new Player());
-        Bukkit.getServer().callEvent(craft);
-        assert craft.cancelled;
-        craft = new CraftItemEvent(new Player("chainarmor.*"));
-        Bukkit.getServer().callEvent(craft);
-        assert !craft.cancelled;
+        assert craft(new Player(), Material.CHAINMAIL_BOOTS);
+        assert !craft(new Player("chainarmor.*"), Material.CHAINMAIL_BOOTS);
+        assert !craft(new Player(), Material.WOOL);
     }
 }

@@ -21,7 +21,7 @@ public class Bukkit {
 
 	public void callEvent(Object event) throws Exception {
 		for (Method method : listener.getClass().getMethods())
-			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+			if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 	}
 
 	public static JavaPlugin load(File pluginsFolder) throws Exception {

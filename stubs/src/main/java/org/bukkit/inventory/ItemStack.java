@@ -4,13 +4,12 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 public class ItemStack {
 	private final Material type;
-	private ItemMeta meta = new ItemMeta();
 
 	public ItemStack(Material type, int amount) { this.type = type; }
 
-	public ItemMeta getItemMeta() { return meta; }
+	public Material getType() { return type; }
 
-	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+	public ItemMeta getItemMeta() { return new ItemMeta(); }
 
-	public String toString() { return type + " " + meta; }
+	public void setItemMeta(ItemMeta meta) {}
 }

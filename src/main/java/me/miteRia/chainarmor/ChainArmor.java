@@ -53,9 +53,9 @@ public class ChainArmor extends JavaPlugin implements Listener
         if (this.getConfig().getBoolean("enable-chestplate") == true) {
         ItemStack plate = new ItemStack(Material.CHAINMAIL_CHESTPLATE, 1);
                     //Set display name of item
-        ItemMeta meta2 = plate.getItemMeta();
-        meta2.setDisplayName(ChatColor.GRAY + "Chain Chestplate");
-        plate.setItemMeta(meta2);
+        ItemMeta meta = plate.getItemMeta();
+        meta.setDisplayName(ChatColor.GRAY + "Chain Chestplate");
+        plate.setItemMeta(meta);
         ShapedRecipe precipe = new ShapedRecipe(plate);
         precipe.shape(new String[]{"@ @", "@@@", "@@@"});
         precipe.setIngredient('@', Material.WOOL);

@@ -44,7 +44,7 @@ public class ChainArmor extends JavaPlugin implements Listener
         meta.setDisplayName(ChatColor.GRAY + "Chain Helmet");
         helmet.setItemMeta(meta);
     ShapedRecipe hrecipe = new ShapedRecipe(helmet);
-        hrecipe.shape(new String[]{"@@@", "@ @"});
+        hrecipe.shape("@@@", "@ @");
         hrecipe.setIngredient('@', Material.WOOL);
     Bukkit.getServer().addRecipe(hrecipe);
     }
@@ -57,7 +57,7 @@ public class ChainArmor extends JavaPlugin implements Listener
         meta.setDisplayName(ChatColor.GRAY + "Chain Chestplate");
         plate.setItemMeta(meta);
         ShapedRecipe precipe = new ShapedRecipe(plate);
-        precipe.shape(new String[]{"@ @", "@@@", "@@@"});
+        precipe.shape("@ @", "@@@", "@@@");
         precipe.setIngredient('@', Material.WOOL);
         Bukkit.getServer().addRecipe(precipe);
         }
@@ -70,7 +70,7 @@ public class ChainArmor extends JavaPlugin implements Listener
         meta.setDisplayName(ChatColor.GRAY + "Chain Leggings");
         leggings.setItemMeta(meta);
         ShapedRecipe lrecipe = new ShapedRecipe(leggings);
-        lrecipe.shape(new String[]{"@@@", "@ @", "@ @"});
+        lrecipe.shape("@@@", "@ @", "@ @");
         lrecipe.setIngredient('@', Material.WOOL);
         Bukkit.getServer().addRecipe(lrecipe);
         }
@@ -84,7 +84,7 @@ public class ChainArmor extends JavaPlugin implements Listener
         boots.setItemMeta(meta);
 
         ShapedRecipe brecipe = new ShapedRecipe(boots);
-        brecipe.shape(new String[]{"@ @", "@ @"});
+        brecipe.shape("@ @", "@ @");
         brecipe.setIngredient('@', Material.WOOL);
         Bukkit.getServer().addRecipe(brecipe);
         }
